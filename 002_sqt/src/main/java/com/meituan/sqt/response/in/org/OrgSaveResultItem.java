@@ -1,0 +1,47 @@
+package com.meituan.sqt.response.in.org;
+
+/**
+ * Same shape as OrgDeleteResultItem but for a save. result is a boxed Integer, so a missing status
+ * reads as null, not zero.
+ */
+public class OrgSaveResultItem {
+
+    /**
+     * 状态
+     */
+    private Integer result;
+
+    private String itemMsg;
+
+    private Long orgId;
+
+    private String externalOrgId;
+
+    public Integer getResult() { return result; }
+    public void setResult(Integer result) { this.result = result; }
+
+
+    public String getItemMsg() {
+        return itemMsg;
+    }
+
+    public void setItemMsg(String itemMsg) {
+        this.itemMsg = itemMsg;
+    }
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
+
+    public String getExternalOrgId() {
+        return externalOrgId;
+    }
+
+    public void setExternalOrgId(String externalOrgId) {
+        this.externalOrgId = externalOrgId;
+    }
+}
