@@ -6,6 +6,7 @@ import com.meituan.sqt.request.out.cashier.StandardCashierPayQueryRequest;
 import com.meituan.sqt.request.out.cashier.StandardCashierRefundRequest;
 import com.meituan.sqt.response.out.cashier.StandardCashierCloseOrderResponse;
 import com.meituan.sqt.response.out.cashier.StandardCashierCreateOrderResponse;
+import com.meituan.sqt.response.out.cashier.StandardCashierPayQueryResponse;
 import com.meituan.sqt.response.out.cashier.StandardCashierRefundResponse;
 
 /**
@@ -21,7 +22,7 @@ public interface IThirdCashierService {
     /**
      * 查询支付状态
      */
-    public StandardCashierPayQueryRequest payQuery(StandardCashierPayQueryRequest request);
+    public StandardCashierPayQueryResponse payQuery(StandardCashierPayQueryRequest request);
 
     /**
      * 退款

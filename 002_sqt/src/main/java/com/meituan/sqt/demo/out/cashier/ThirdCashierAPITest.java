@@ -9,6 +9,7 @@ import com.meituan.sqt.request.out.cashier.StandardCashierRefundRequest;
 import com.meituan.sqt.response.out.budget.BaseApiResponse;
 import com.meituan.sqt.response.out.cashier.StandardCashierCloseOrderResponse;
 import com.meituan.sqt.response.out.cashier.StandardCashierCreateOrderResponse;
+import com.meituan.sqt.response.out.cashier.StandardCashierPayQueryResponse;
 import com.meituan.sqt.response.out.cashier.StandardCashierRefundResponse;
 import com.meituan.sqt.utils.EncryptUtil;
 import com.meituan.sqt.utils.HttpClientUtil;
@@ -101,7 +102,6 @@ public class ThirdCashierAPITest {
         request.setTs(System.currentTimeMillis());
         request.setEntId(entId);
         request.setTraceId(randomId());
-        // All four tests post to the same URL, so this value is what tells the operations apart.
         request.setMethod("trade.third.pay");
 
         //请求参数-明文
@@ -113,7 +113,7 @@ public class ThirdCashierAPITest {
         BaseApiRequest baseApiRequest = new BaseApiRequest(accessKey, encryptData);
 
         //发送post请求
-        String api = "http://localhost:8080/cashier/api";
+        String api = "http://localhost:8080/mock/cashier/createOrder";
         //模拟发起post请求，content-type:application/json; charset=utf-8
         String responseStr = HttpClientUtil.invokePost2Json(api, JsonUtil.object2Json(baseApiRequest), 2000, 3000).getBody();
         // The body on the wire is encrypted, so the plaintext is printed to make runs readable.
@@ -161,7 +161,7 @@ public class ThirdCashierAPITest {
         BaseApiRequest baseApiRequest = new BaseApiRequest(accessKey, encryptData);
 
         //发送post请求
-        String api = "http://localhost:8080/cashier/api";
+        String api = "http://localhost:8080/mock/cashier/payStatusQuery";
         //模拟发起post请求，content-type:application/json; charset=utf-8
         String responseStr = HttpClientUtil.invokePost2Json(api, JsonUtil.object2Json(baseApiRequest), 2000, 3000).getBody();
         System.out.println("明文请求：" + rawContent);
@@ -174,7 +174,7 @@ public class ThirdCashierAPITest {
         String data = EncryptUtil.aesDecrypt(baseApiResponse.getData(), secretKey);
         Assert.assertNotNull(data);
         // Parsed into the same type that IThirdCashierService.payQuery returns.
-        StandardCashierPayQueryRequest response = JsonUtil.json2Object(data, StandardCashierPayQueryRequest.class);
+        StandardCashierPayQueryResponse response = JsonUtil.json2Object(data, StandardCashierPayQueryResponse.class);
         Assert.assertNotNull(response);
     }
 
@@ -206,7 +206,7 @@ public class ThirdCashierAPITest {
         BaseApiRequest baseApiRequest = new BaseApiRequest(accessKey, encryptData);
 
         //发送post请求
-        String api = "http://localhost:8080/cashier/api";
+        String api = "http://localhost:8080/mock/cashier/refund";
         //模拟发起post请求，content-type:application/json; charset=utf-8
         String responseStr = HttpClientUtil.invokePost2Json(api, JsonUtil.object2Json(baseApiRequest), 2000, 3000).getBody();
         System.out.println("明文请求：" + rawContent);
@@ -235,7 +235,6 @@ public class ThirdCashierAPITest {
         request.setTs(System.currentTimeMillis());
         request.setEntId(entId);
         request.setTraceId(randomId());
-        // The method value differs per operation while the URL stays the same.
         request.setMethod("trade.third.pay.close");
 
         //请求参数-明文
@@ -247,7 +246,7 @@ public class ThirdCashierAPITest {
         BaseApiRequest baseApiRequest = new BaseApiRequest(accessKey, encryptData);
 
         //发送post请求
-        String api = "http://localhost:8080/cashier/api";
+        String api = "http://localhost:8080/mock/cashier/closeOrder";
         //模拟发起post请求，content-type:application/json; charset=utf-8
         String responseStr = HttpClientUtil.invokePost2Json(api, JsonUtil.object2Json(baseApiRequest), 2000, 3000).getBody();
         System.out.println("明文请求：" + rawContent);

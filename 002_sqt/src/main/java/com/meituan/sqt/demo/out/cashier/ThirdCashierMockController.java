@@ -8,6 +8,7 @@ import com.meituan.sqt.request.out.cashier.StandardCashierRefundRequest;
 import com.meituan.sqt.response.out.budget.BaseApiResponse;
 import com.meituan.sqt.response.out.cashier.StandardCashierCloseOrderResponse;
 import com.meituan.sqt.response.out.cashier.StandardCashierCreateOrderResponse;
+import com.meituan.sqt.response.out.cashier.StandardCashierPayQueryResponse;
 import com.meituan.sqt.response.out.cashier.StandardCashierRefundResponse;
 import com.meituan.sqt.utils.EncryptUtil;
 import com.meituan.sqt.utils.JsonUtil;
@@ -107,7 +108,7 @@ public class ThirdCashierMockController {
             StandardCashierPayQueryRequest request = JsonUtil.json2Object(decryptContent, StandardCashierPayQueryRequest.class);
             log.info("【三方收银-支付状态查询】解密得到 request:{}", JsonUtil.object2Json(request));
             //调用service处理，返回response
-            StandardCashierPayQueryRequest respBody = thirdCashierService.payQuery(request);
+            StandardCashierPayQueryResponse respBody = thirdCashierService.payQuery(request);
             log.info("【三方收银-支付状态查询】response:{}", JsonUtil.object2Json(respBody));
             //加密respBody
             String encryptData = EncryptUtil.aesEncrypt(JsonUtil.object2Json(respBody), secretKey);

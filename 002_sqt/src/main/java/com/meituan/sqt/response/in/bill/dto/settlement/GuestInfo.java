@@ -1,0 +1,7 @@
+package com.meituan.sqt.response.in.bill.dto.settlement;
+
+/**
+ * 就餐人中的访客信息
+ */
+public class GuestInfo {
+}
