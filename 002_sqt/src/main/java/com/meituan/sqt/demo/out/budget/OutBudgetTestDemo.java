@@ -17,11 +17,14 @@ import com.meituan.sqt.utils.HttpClientUtil;
 import com.meituan.sqt.utils.JsonUtil;
 
 import org.junit.Assert;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 /**
  * <p>预算相关接口
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class OutBudgetTestDemo {
 
     private static String host = "http://localhost:8411/test/budget";
@@ -136,8 +139,7 @@ public class OutBudgetTestDemo {
         payQueryRequest.setTraceId("-1111111");
         payQueryRequest.setEntId(entId);
         // This reuses the payTradeNo from mockBudgetPayFromSqt so the status query names that same
-        // deduction. JUnit 4 does not fix test order, so this test cannot rely on the pay test
-        // having run first.
+        // deduction.
         payQueryRequest.setPayTradeNo("11231312");
 
         String rawContent = JsonUtil.object2Json(payQueryRequest, false);
@@ -217,7 +219,7 @@ public class OutBudgetTestDemo {
         refundQueryRequest.setTs(System.currentTimeMillis() / 1000);
         refundQueryRequest.setTraceId("-1111111");
         refundQueryRequest.setEntId(entId);
-        refundQueryRequest.setRefundTradeNo("11231312");
+        refundQueryRequest.setRefundTradeNo("1111111");
 
         String rawContent = JsonUtil.object2Json(refundQueryRequest, false);
         // 对报文进行加密
