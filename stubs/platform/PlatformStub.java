@@ -46,7 +46,6 @@ import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -62,6 +61,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+
+import org.apache.http.NameValuePair;
+import org.apache.http.client.utils.URLEncodedUtils;
 
 public class PlatformStub {
 
@@ -108,11 +110,8 @@ public class PlatformStub {
             }
             Map<String, String> form = new HashMap<>();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            for (String field : body.split("&")) {
-                String[] kv = field.split("=", 2);
-                if (kv.length == 2) {
-                    form.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
-                }
+            for (NameValuePair field : URLEncodedUtils.parse(body, StandardCharsets.UTF_8)) {
+                form.put(field.getName(), field.getValue());
             }
             BaseApiResponse<SubmitOrderResult> answer = answer(form.get("accessKey"), form.get("content"));
             System.out.println("accessKey " + form.get("accessKey") + " -> status " + answer.getStatus() + ", " + answer.getMsg());
