@@ -18,7 +18,7 @@ public enum SearchTypeEnum {
      */
     public static SearchTypeEnum getByCode(Integer code){
         for(SearchTypeEnum operateType : SearchTypeEnum.values()){
-            if(operateType.getCode() == code){
+            if(code != null && operateType.getCode() == code){
                 return operateType;
             }
         }
