@@ -85,11 +85,11 @@ public class StandardBaseRequest {
         int PRIME = 59;
         int result = 1;
         Object $ts = getTs();
-        result = result * 59 + ($ts == null ? 43 : $ts.hashCode());
+        result = result * PRIME + ($ts == null ? 43 : $ts.hashCode());
         Object $traceId = getTraceId();
-        result = result * 59 + ($traceId == null ? 43 : $traceId.hashCode());
+        result = result * PRIME + ($traceId == null ? 43 : $traceId.hashCode());
         Object $entId = getEntId();
-        result = result * 59 + ($entId == null ? 43 : $entId.hashCode());
+        result = result * PRIME + ($entId == null ? 43 : $entId.hashCode());
         return result;
     }
 

@@ -112,15 +112,15 @@ public class StandardBudgetPayRequest extends StandardBaseRequest{
         int PRIME = 59;
         int result = 1;
         Object $budgetKey = getBudgetKey();
-        result = result * 59 + ($budgetKey == null ? 43 : $budgetKey.hashCode());
+        result = result * PRIME + ($budgetKey == null ? 43 : $budgetKey.hashCode());
         Object $payTradeNo = getPayTradeNo();
-        result = result * 59 + ($payTradeNo == null ? 43 : $payTradeNo.hashCode());
+        result = result * PRIME + ($payTradeNo == null ? 43 : $payTradeNo.hashCode());
         Object $entPayAmount = getEntPayAmount();
-        result = result * 59 + ($entPayAmount == null ? 43 : $entPayAmount.hashCode());
+        result = result * PRIME + ($entPayAmount == null ? 43 : $entPayAmount.hashCode());
         Object $serviceFeeAmount = getServiceFeeAmount();
-        result = result * 59 + ($serviceFeeAmount == null ? 43 : $serviceFeeAmount.hashCode());
+        result = result * PRIME + ($serviceFeeAmount == null ? 43 : $serviceFeeAmount.hashCode());
         Object $sqtBizOrderId = getSqtBizOrderId();
-        result = result * 59 + ($sqtBizOrderId == null ? 43 : $sqtBizOrderId.hashCode());
+        result = result * PRIME + ($sqtBizOrderId == null ? 43 : $sqtBizOrderId.hashCode());
         return result;
     }
 

@@ -76,11 +76,11 @@ public class StandardBudgetQueryRequest extends StandardBaseRequest{
         int PRIME = 59;
         int result = 1;
         Object $budgetKey = getBudgetKey();
-        result = result * 59 + ($budgetKey == null ? 43 : $budgetKey.hashCode());
+        result = result * PRIME + ($budgetKey == null ? 43 : $budgetKey.hashCode());
         Object $sqtBizOrderId = getSqtBizOrderId();
-        result = result * 59 + ($sqtBizOrderId == null ? 43 : $sqtBizOrderId.hashCode());
+        result = result * PRIME + ($sqtBizOrderId == null ? 43 : $sqtBizOrderId.hashCode());
         Object $estimateAmount = getEstimateAmount();
-        result = result * 59 + ($estimateAmount == null ? 43 : $estimateAmount.hashCode());
+        result = result * PRIME + ($estimateAmount == null ? 43 : $estimateAmount.hashCode());
         return result;
     }
 

@@ -127,17 +127,17 @@ public class StandardBudgetRefundRequest extends StandardBaseRequest{
         int PRIME = 59;
         int result = 1;
         Object $budgetKey = getBudgetKey();
-        result = result * 59 + ($budgetKey == null ? 43 : $budgetKey.hashCode());
+        result = result * PRIME + ($budgetKey == null ? 43 : $budgetKey.hashCode());
         Object $payTradeNo = getPayTradeNo();
-        result = result * 59 + ($payTradeNo == null ? 43 : $payTradeNo.hashCode());
+        result = result * PRIME + ($payTradeNo == null ? 43 : $payTradeNo.hashCode());
         Object $refundTradeNo = getRefundTradeNo();
-        result = result * 59 + ($refundTradeNo == null ? 43 : $refundTradeNo.hashCode());
+        result = result * PRIME + ($refundTradeNo == null ? 43 : $refundTradeNo.hashCode());
         Object $refundAmount = getRefundAmount();
-        result = result * 59 + ($refundAmount == null ? 43 : $refundAmount.hashCode());
+        result = result * PRIME + ($refundAmount == null ? 43 : $refundAmount.hashCode());
         Object $serviceFeeRefundAmount = getServiceFeeRefundAmount();
-        result = result * 59 + ($serviceFeeRefundAmount == null ? 43 : $serviceFeeRefundAmount.hashCode());
+        result = result * PRIME + ($serviceFeeRefundAmount == null ? 43 : $serviceFeeRefundAmount.hashCode());
         Object $sqtBizOrderId = getSqtBizOrderId();
-        result = result * 59 + ($sqtBizOrderId == null ? 43 : $sqtBizOrderId.hashCode());
+        result = result * PRIME + ($sqtBizOrderId == null ? 43 : $sqtBizOrderId.hashCode());
         return result;
     }
 
