@@ -190,7 +190,7 @@ public class CostItem {
         final CostItem other = (CostItem) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to reject plain CostItem instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$costNo = this.getCostNo();
         final Object other$costNo = other.getCostNo();
         if (this$costNo == null ? other$costNo != null : !this$costNo.equals(other$costNo)) return false;

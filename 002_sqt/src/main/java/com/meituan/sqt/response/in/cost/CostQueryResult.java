@@ -44,7 +44,7 @@ public class CostQueryResult {
         if (o == this) return true;
         if (!(o instanceof CostQueryResult)) return false;
         final CostQueryResult other = (CostQueryResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalCount = this.getTotalCount();
         final Object other$totalCount = other.getTotalCount();
         if (this$totalCount == null ? other$totalCount != null : !this$totalCount.equals(other$totalCount))

@@ -73,7 +73,7 @@ public class StaffConsumeSummaryResult {
         final StaffConsumeSummaryResult other = (StaffConsumeSummaryResult) o;
         // Calling canEqual on the other object keeps equality symmetric with subclasses that
         // override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entPayAmountSum = this.getEntPayAmountSum();
         final Object other$entPayAmountSum = other.getEntPayAmountSum();
         if (this$entPayAmountSum == null ? other$entPayAmountSum != null : !this$entPayAmountSum.equals(other$entPayAmountSum))
