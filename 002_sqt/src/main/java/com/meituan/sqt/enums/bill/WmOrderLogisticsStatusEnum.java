@@ -40,10 +40,7 @@ public enum WmOrderLogisticsStatusEnum {
     }
 
     public static WmOrderLogisticsStatusEnum codeOf(String code) {
-        WmOrderLogisticsStatusEnum[] values = values();
-        int length = values.length;
-        for(int i = 0; i < length; ++i) {
-            WmOrderLogisticsStatusEnum value = values[i];
+        for (WmOrderLogisticsStatusEnum value : values()) {
             // Calling equals on the stored code rather than on the argument lets a null code fall
             // through to null instead of throwing.
             if (value.getCode().equals(code)) {
