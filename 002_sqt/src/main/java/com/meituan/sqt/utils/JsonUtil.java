@@ -205,10 +205,9 @@ public class JsonUtil {
         try {
             // The collection type carries the element class, so the list holds clazz instances,
             // not maps.
-            List<T> objects = JSON_TO_OBJECT_MAPPER.readValue(
+            return JSON_TO_OBJECT_MAPPER.readValue(
                     json, TypeFactory.defaultInstance().constructCollectionType(
                             List.class, clazz));
-            return objects;
         } catch (Exception e) {
             LOGGER.error("json2ObjectList error, json: {}", json, e);
             throw e;
