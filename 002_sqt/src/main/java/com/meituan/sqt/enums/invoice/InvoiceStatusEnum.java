@@ -37,7 +37,6 @@ public enum InvoiceStatusEnum {
      * code never matches, because no entry has a null code.
      */
     public static InvoiceStatusEnum getByCode(String code) {
-        return Arrays.stream(InvoiceStatusEnum.values()).filter(item -> StringUtils.equals(code, String.valueOf(item
-                .getCode()))).findFirst().orElse(null);
+        return Arrays.stream(InvoiceStatusEnum.values()).filter(item -> StringUtils.equals(code, item.getCode())).findFirst().orElse(null);
     }
 }
