@@ -186,7 +186,7 @@ public class HttpClientUtil {
             int maxPerRoute = Integer.parseInt(properties.getProperty(MAX_PER_ROUTE_NAME));
             String retryProperty = properties.getProperty("retry");
             // An absent or empty retry key means no retries.
-            int retry = 0;
+            int retry = RETRY_COUNT;
             if(!StringUtils.isEmpty(retryProperty)){
                 retry = Integer.parseInt(retryProperty);
             }
